@@ -1,0 +1,10 @@
+package net.galmevel.allium_plus.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class JDHSPistolSpecialInformationProcedure {
+	public static String execute() {
+		// Returns the translated description for jdhs_pistol as a plain string.
+		return Component.m_237115_("description.allium_plus.jdhs_pistol").getString();
+	}
+}
