@@ -1,0 +1,10 @@
+package net.galmevel.allium_plus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlliumBlockBlock extends Block {
+	public AlliumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 10f));
+	}
+}

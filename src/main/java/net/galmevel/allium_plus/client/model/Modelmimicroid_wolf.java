@@ -1,0 +1,13 @@
+package net.galmevel.allium_plus.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmimicroid_wolf<T extends Entity> extends BlankModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelmimicroid_wolf");
+
+	public Modelmimicroid_wolf(ModelPart root) {
+		super(root);
+	}
+}

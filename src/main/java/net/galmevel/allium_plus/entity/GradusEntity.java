@@ -1,0 +1,15 @@
+package net.galmevel.allium_plus.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class GradusEntity extends AlliumPlusMonster {
+	public GradusEntity(EntityType<GradusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 30, 5);
+	}
+}

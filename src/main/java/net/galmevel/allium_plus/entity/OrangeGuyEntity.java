@@ -1,0 +1,22 @@
+package net.galmevel.allium_plus.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.galmevel.allium_plus.init.AlliumPlusModSounds;
+
+public class OrangeGuyEntity extends AlliumPlusMonster {
+	public OrangeGuyEntity(EntityType<OrangeGuyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return AlliumPlusModSounds.ORANGE_GUY_LAUGH.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.32, 30, 6);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package com.mojang.authlib;
+
+import java.util.*;
+
+public class GameProfile {
+	private final UUID id;
+	public GameProfile(UUID id, String name) { this.id = id; }
+	public UUID getId() { return id; }
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

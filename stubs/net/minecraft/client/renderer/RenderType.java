@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.*;
+
+public class RenderType {
+	public final ResourceLocation texture;
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.*;
+
+public class TextureAtlasSprite {
+	public final ResourceLocation name;
+	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
+}

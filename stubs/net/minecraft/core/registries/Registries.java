@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>("creative_mode_tab");
+}

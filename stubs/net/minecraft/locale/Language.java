@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.locale;
+
+import java.util.*;
+
+public class Language {
+	public static final Map<String, String> TABLE = new HashMap<>();
+}

@@ -1,0 +1,15 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+	public void m_128405_(String key, int value) { tags.put(key, value); }
+	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public double m_128459_(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return Boolean.TRUE.equals(tags.get(key)); }
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final String name;
+	public ResourceKey(String name) { this.name = name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) { }
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.*;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	ServerLevel m_6018_();
+}

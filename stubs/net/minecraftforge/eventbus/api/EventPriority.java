@@ -1,0 +1,6 @@
+// Forge 47 stand-in.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
