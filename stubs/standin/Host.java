@@ -2,11 +2,9 @@
 package standin;
 
 import java.io.*;
-import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import com.google.gson.*;
 import com.mojang.authlib.*;
 import net.minecraft.client.*;
@@ -44,7 +42,8 @@ public class Host {
 		started = true;
 		Minecraft minecraft = new Minecraft();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : modClasses()) {
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
 				String lang = "/assets/" + mod.value() + "/lang/en_us.json";
@@ -52,7 +51,7 @@ public class Host {
 				type.getConstructor().newInstance();
 			}
 		}
-		for (Class<?> type : modClasses()) {
+		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName()));
@@ -89,19 +88,10 @@ public class Host {
 	}
 	private static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(Host.class.getClassLoader().getResources(""))) {
-			if (!url.getProtocol().equals("file"))
-				continue;
-			Path root = Path.of(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-					Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
-					if (!Modifier.isAbstract(type.getModifiers()) || type.isAnnotation() || type.isInterface())
-						classes.add(type);
-				}
-			}
-		}
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("")))
+			if (url.getProtocol().equals("file"))
+				for (Path file : Files.walk(Path.of(url.toURI())).filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(Path.of(url.toURI()).relativize(file).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader()));
 		return classes;
 	}
 	public static void main(String[] args) throws Exception {

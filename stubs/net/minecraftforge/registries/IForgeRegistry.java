@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(String name) { return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(name, n -> new IForgeRegistry<>()); }
 	void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -11,7 +11,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 		this.registry = registry;
 	}
-	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) registry.getValue(id);
 		if (value == null)

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;
@@ -15,7 +15,7 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 	protected void m_8099_() { }
-	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22277_); }
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	protected SoundEvent m_7515_() { return null; }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -27,6 +27,5 @@ public class Item implements ItemLike {
 			this.durability = durability;
 			return this;
 		}
-		Properties m_41499_(int durability) { return this.durability == 0 ? m_41503_(durability) : this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;
@@ -29,6 +29,7 @@ public final class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
+	public int m_41776_() { return item.maxDamage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (item.maxDamage <= 0)

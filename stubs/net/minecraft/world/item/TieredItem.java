@@ -1,11 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
-	public boolean m_6832_(ItemStack stack, ItemStack repairItem) { return tier.m_6282_().test(repairItem); }
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -30,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public GameRules m_46469_() { return gameRules; }
-	public RandomSource m_213780_() { return random; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);

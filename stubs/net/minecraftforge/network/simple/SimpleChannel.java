@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import standin.*;
 public class SimpleChannel {
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)); }
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.*;
@@ -12,15 +12,13 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 	public Player(Level level, GameProfile gameProfile) {
-		super(EntityType.f_20532_, level);
+		super(null, level);
 		this.gameProfile = gameProfile;
 	}
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public Abilities m_150110_() { return abilities; }
 	public GameProfile m_36316_() { return gameProfile; }
 	public void m_6915_() { f_36096_ = null; }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : super.m_21120_(hand); }

@@ -30,35 +30,22 @@ import net.galmevel.allium_plus.procedures.OverworldEntitySpawningConditionProce
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AlliumPlusModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "allium_plus");
-	public static final RegistryObject<EntityType<SplashCornflowerPotionProjectileEntity>> SPLASH_CORNFLOWER_POTION_PROJECTILE = register("splash_cornflower_potion_projectile",
-			EntityType.Builder.<SplashCornflowerPotionProjectileEntity>m_20704_(SplashCornflowerPotionProjectileEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<BeebavEntity>> BEEBAV = register("beebav",
-			EntityType.Builder.<BeebavEntity>m_20704_(BeebavEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<ChickenJackEntity>> CHICKEN_JACK = register("chicken_jack",
-			EntityType.Builder.<ChickenJackEntity>m_20704_(ChickenJackEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GradusEntity>> GRADUS = register("gradus",
-			EntityType.Builder.<GradusEntity>m_20704_(GradusEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<RimeEntity>> RIME = register("rime",
-			EntityType.Builder.<RimeEntity>m_20704_(RimeEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GravediggerEntity>> GRAVEDIGGER = register("gravedigger",
-			EntityType.Builder.<GravediggerEntity>m_20704_(GravediggerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ZombifiusEntity>> ZOMBIFIUS = register("zombifius",
-			EntityType.Builder.<ZombifiusEntity>m_20704_(ZombifiusEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FixeyeEntity>> FIXEYE = register("fixeye",
-			EntityType.Builder.<FixeyeEntity>m_20704_(FixeyeEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GoldenBulletProjectileEntity>> GOLDEN_BULLET_PROJECTILE = register("golden_bullet_projectile",
-			EntityType.Builder.<GoldenBulletProjectileEntity>m_20704_(GoldenBulletProjectileEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<PurpleGuyEntity>> PURPLE_GUY = register("purple_guy",
-			EntityType.Builder.<PurpleGuyEntity>m_20704_(PurpleGuyEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<OrangeGuyEntity>> ORANGE_GUY = register("orange_guy",
-			EntityType.Builder.<OrangeGuyEntity>m_20704_(OrangeGuyEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<JohnDaveyHarrisEntity>> JOHN_DAVEY_HARRIS = register("john_davey_harris",
-			EntityType.Builder.<JohnDaveyHarrisEntity>m_20704_(JohnDaveyHarrisEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<MimicroidEntity>> MIMICROID = register("mimicroid",
-			EntityType.Builder.<MimicroidEntity>m_20704_(MimicroidEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SplashCornflowerPotionProjectileEntity>> SPLASH_CORNFLOWER_POTION_PROJECTILE = register("splash_cornflower_potion_projectile", SplashCornflowerPotionProjectileEntity::new, MobCategory.MISC, 0.25f, 0.25f);
+	public static final RegistryObject<EntityType<BeebavEntity>> BEEBAV = register("beebav", BeebavEntity::new, MobCategory.MONSTER, 0.6f, 0.6f);
+	public static final RegistryObject<EntityType<ChickenJackEntity>> CHICKEN_JACK = register("chicken_jack", ChickenJackEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<GradusEntity>> GRADUS = register("gradus", GradusEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<RimeEntity>> RIME = register("rime", RimeEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<GravediggerEntity>> GRAVEDIGGER = register("gravedigger", GravediggerEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<ZombifiusEntity>> ZOMBIFIUS = register("zombifius", ZombifiusEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<FixeyeEntity>> FIXEYE = register("fixeye", FixeyeEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<GoldenBulletProjectileEntity>> GOLDEN_BULLET_PROJECTILE = register("golden_bullet_projectile", GoldenBulletProjectileEntity::new, MobCategory.MISC, 0.25f, 0.25f);
+	public static final RegistryObject<EntityType<PurpleGuyEntity>> PURPLE_GUY = register("purple_guy", PurpleGuyEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<OrangeGuyEntity>> ORANGE_GUY = register("orange_guy", OrangeGuyEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<JohnDaveyHarrisEntity>> JOHN_DAVEY_HARRIS = register("john_davey_harris", JohnDaveyHarrisEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final RegistryObject<EntityType<MimicroidEntity>> MIMICROID = register("mimicroid", MimicroidEntity::new, MobCategory.MONSTER, 0.6f, 1.8f);
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.m_20712_(name));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		return REGISTRY.register(name, () -> EntityType.Builder.m_20704_(factory, category).m_20699_(width, height).m_20712_(name));
 	}
 
 	@SubscribeEvent

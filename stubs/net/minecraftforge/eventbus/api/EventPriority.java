@@ -1,6 +1,0 @@
-// Forge 47 stand-in.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
