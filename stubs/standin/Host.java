@@ -1,6 +1,5 @@
 // Stand-in for the Forge loader and the game: loads the mod as Forge would and keeps one client and one server player.
 package standin;
-
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;
@@ -100,7 +99,7 @@ public class Host {
 			System.out.println(registry + ": " + IForgeRegistry.of(registry).getValues().size());
 		for (Object tab : IForgeRegistry.of("creative_mode_tab").getValues()) {
 			List<ItemStack> items = ((CreativeModeTab) tab).m_260957_();
-			System.out.println("creative tab " + ((CreativeModeTab) tab).m_40786_().getString() + ", " + items.size() + " entries:");
+			System.out.println("creative tab " + IForgeRegistry.of("creative_mode_tab").getKey(tab) + ", " + items.size() + " entries:");
 			items.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		}
 		System.out.println("entity renderers: " + renderers.size());

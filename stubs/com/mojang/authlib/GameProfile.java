@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package com.mojang.authlib;
-
 import java.util.*;
 
 public class GameProfile {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.locale;
-
 import java.util.*;
 
 public class Language {

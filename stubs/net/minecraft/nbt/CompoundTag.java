@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
 
 public class CompoundTag {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
 
 public class SoundEvents {

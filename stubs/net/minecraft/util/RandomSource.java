@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
 import java.util.*;
 
 public class RandomSource {

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;

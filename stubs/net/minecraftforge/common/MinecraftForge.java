@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {

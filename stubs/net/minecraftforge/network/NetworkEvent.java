@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {

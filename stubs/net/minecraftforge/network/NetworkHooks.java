@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.particle.*;

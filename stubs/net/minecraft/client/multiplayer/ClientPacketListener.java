@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-
 import java.util.*;
 
 public class ClientPacketListener {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.*;
 
 public class PlayerInfo {

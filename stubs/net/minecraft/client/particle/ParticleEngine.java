@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.player;
-
 import com.mojang.authlib.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;

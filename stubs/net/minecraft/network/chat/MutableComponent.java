@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
-
 import net.minecraft.locale.*;
 
 public class MutableComponent implements Component {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 

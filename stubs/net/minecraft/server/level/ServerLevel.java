@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-
 import com.mojang.authlib.*;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
 
 public interface ItemLike {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.*;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
 import net.minecraftforge.eventbus.api.*;

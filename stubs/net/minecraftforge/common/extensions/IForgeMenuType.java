@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;

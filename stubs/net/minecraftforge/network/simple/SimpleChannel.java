@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import io.netty.buffer.*;

@@ -85,7 +85,7 @@ class ItemJobsTest extends Game {
 	}
 
 	@Test
-	void glowingHelmetLightsTheAirAboveItsWearerForAFewTicks() {
+	void glowingHelmetLightsTheAirAboveItsWearerForAFewTicksButNeverReplacesASolidBlock() {
 		ServerPlayer player = player();
 		player.m_6034_(10.6, 64, -3.4);
 		player.m_150109_().f_35975_.set(3, new ItemStack(GLOWING_ALLIUM_HELMET_HELMET.get()));
@@ -100,16 +100,11 @@ class ItemJobsTest extends Game {
 		for (int tick = 0; tick < 5; tick++)
 			Host.tick();
 		assertTrue(Host.level.m_8055_(above).m_60795_());
-	}
-
-	@Test
-	void glowingHelmetNeverReplacesASolidBlock() {
-		ServerPlayer player = player();
-		player.m_6034_(100, 64, 100);
-		Host.level.m_7731_(new BlockPos(100, 65, 100), Blocks.f_50069_.m_49966_(), 3);
+		// It never takes the place of a solid block.
+		Host.level.m_7731_(above, Blocks.f_50069_.m_49966_(), 3);
 		player.m_150109_().f_35975_.set(3, new ItemStack(GLOWING_ALLIUM_HELMET_HELMET.get()));
 		Host.tick();
-		assertEquals(Blocks.f_50069_, Host.level.m_8055_(new BlockPos(100, 65, 100)).m_60734_());
+		assertEquals(Blocks.f_50069_, Host.level.m_8055_(above).m_60734_());
 	}
 
 	@Test

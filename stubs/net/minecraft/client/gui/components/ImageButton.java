@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.resources.*;
 
 public class ImageButton extends Button {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;

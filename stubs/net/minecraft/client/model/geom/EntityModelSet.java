@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;

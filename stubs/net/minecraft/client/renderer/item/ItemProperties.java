@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.item;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.item;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
