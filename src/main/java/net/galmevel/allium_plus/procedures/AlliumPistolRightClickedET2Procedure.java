@@ -4,7 +4,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,7 +25,7 @@ public class AlliumPistolRightClickedET2Procedure {
 			return;
 		if (tag.m_128459_("bullets") > 0) {
 			if (world instanceof Level level && !level.m_5776_()) {
-				GoldenBulletProjectileEntity bullet = new GoldenBulletProjectileEntity(AlliumPlusModEntities.GOLDEN_BULLET_PROJECTILE.get(), (LivingEntity) player, level);
+				GoldenBulletProjectileEntity bullet = new GoldenBulletProjectileEntity(AlliumPlusModEntities.GOLDEN_BULLET_PROJECTILE.get(), player, level);
 				bullet.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 3, 0);
 				level.m_7967_(bullet);
 			}
