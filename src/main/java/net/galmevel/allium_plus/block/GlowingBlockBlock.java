@@ -4,19 +4,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class GlowingBlockBlock extends Block {
+public class GlowingBlockBlock extends AirBlock {
 	public GlowingBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15).m_60966_().m_60955_());
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
 	}
 
 	@Override
