@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.galmevel.allium_plus.init.AlliumPlusModItems;
 
 public class AlliumShieldItem extends ShieldItem {
@@ -19,6 +18,6 @@ public class AlliumShieldItem extends ShieldItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) AlliumPlusModItems.ALLIUM_INGOT.get()) }).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(AlliumPlusModItems.ALLIUM_INGOT.get()) }).test(repairitem);
 	}
 }

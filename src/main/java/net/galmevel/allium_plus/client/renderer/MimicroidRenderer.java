@@ -97,7 +97,7 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 					// A fresh disguise model is built on every draw where the condition holds, so
 					// no pose state carries over between frames.
 					EntityModel model = new Modelmimicroid_cat(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_cat.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// The parent model's m_102624_ receives the new model first. Both pose calls
 					// then take the same limbSwing and limbSwingAmount, with partialTicks going to
 					// m_6839_ and ageInTicks, netHeadYaw and headPitch going to m_6973_. Both run
@@ -121,7 +121,7 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 				if (MimicroidWolfDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_wolf(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_wolf.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -141,7 +141,7 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 				if (MimicroidDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_villager(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_villager.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -161,7 +161,7 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 				if (MimicroidSheepDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_sheep(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_sheep.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -181,7 +181,7 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 				if (MimicroidPigDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_pig(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_pig.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -201,7 +201,7 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 				if (MimicroidCowDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_cow(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_cow.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -221,7 +221,7 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 				if (MimicroidFoxDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_fox(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_fox.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -243,7 +243,7 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 					// This layer reuses the villager model. Only its texture and its gating
 					// procedure separate this form from the villager layer.
 					EntityModel model = new Modelmimicroid_villager(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_villager.LAYER_LOCATION));
-					((EntityModel) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
