@@ -34,7 +34,7 @@ import net.galmevel.allium_plus.procedures.MimicroidWolfDisplayConditionProcedur
 // Each layer draws the true form or one disguise, chosen by its display condition procedure.
 public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicroid<MimicroidEntity>> {
 	/**
-	 * Nine layers are added, each gated by its own procedure. Nothing here makes those conditions
+	 * Ten layers are added, each gated by a procedure. Nothing here makes those conditions
 	 * exclusive. If several hold, several forms draw over one another. If none holds, only the
 	 * base texture from m_5478_ is drawn.
 	 */
@@ -48,10 +48,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidTrueFormDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Every layer passes the same overlay, from LivingEntityRenderer.m_115338_
@@ -68,10 +64,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidTrueFormDisplayConditionProcedure.execute(entity)) {
 					// This is the only layer using RenderType.m_110488_. All the others use
 					// m_110458_.
@@ -86,10 +78,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Each disguise layer repeats the same steps. Only the procedure, the model class
 				// and the texture differ, so a new form needs all three kept in step.
 				if (MimicroidCatDisplayConditionProcedure.execute(entity)) {
@@ -114,10 +102,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidWolfDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_wolf(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_wolf.LAYER_LOCATION));
@@ -134,10 +118,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_villager(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_villager.LAYER_LOCATION));
@@ -154,10 +134,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidSheepDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_sheep(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_sheep.LAYER_LOCATION));
@@ -174,10 +150,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidPigDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_pig(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_pig.LAYER_LOCATION));
@@ -194,10 +166,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidCowDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_cow(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_cow.LAYER_LOCATION));
@@ -214,10 +182,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidFoxDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelmimicroid_fox(Minecraft.m_91087_().m_167973_().m_171103_(Modelmimicroid_fox.LAYER_LOCATION));
@@ -234,10 +198,6 @@ public class MimicroidRenderer extends MobRenderer<MimicroidEntity, Modelmimicro
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, MimicroidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MimicroidWanderingTraderDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = multiBufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// This layer reuses the villager model. Only its texture and its gating
