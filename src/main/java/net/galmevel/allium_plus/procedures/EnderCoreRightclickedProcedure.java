@@ -54,8 +54,8 @@ public class EnderCoreRightclickedProcedure {
 			if(entity instanceof LivingEntity p && !p.m_9236_().m_5776_()) p.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 6000, 2));
 		}
 		// The cooldown is keyed by the stack's item and uses the same 6000 ticks as the effects.
-		if (entity instanceof Player _plrCldww) {
-			_plrCldww.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
+		if (entity instanceof Player _player) {
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 		}
 		// Creative players skip the item cost below. Non-players always count as not creative.
 		if (!(new Object() {
@@ -71,14 +71,10 @@ public class EnderCoreRightclickedProcedure {
 				return false;
 			}
 		}.checkGamemode(entity))) {
-			{
-				ItemStack _ist = (itemstack);
-				// Removing one item and resetting the damage happen only when this call returns
-				// true.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Removing one item and resetting the damage happen only when this call returns true.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
