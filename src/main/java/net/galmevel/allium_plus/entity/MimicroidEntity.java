@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.galmevel.allium_plus.init.AlliumPlusModGameRules;
 import net.galmevel.allium_plus.init.AlliumPlusModSounds;
 import net.galmevel.allium_plus.procedures.GetMimicroidTargetingPlayerProcedure;
-import net.galmevel.allium_plus.procedures.GetMiomicroidAgressiveProcedure;
+import net.galmevel.allium_plus.procedures.GetMimicroidAgressiveProcedure;
 
 public class MimicroidEntity extends AlliumPlusMonster {
 	public static final EntityDataAccessor<Integer> DATA_form = SynchedEntityData.m_135353_(MimicroidEntity.class, EntityDataSerializers.f_135028_);
@@ -58,7 +58,7 @@ public class MimicroidEntity extends AlliumPlusMonster {
 		if (this.m_9236_().m_5776_())
 			return;
 		this.f_19804_.m_135381_(DATA_agressive, GetMimicroidTargetingPlayerProcedure.execute(this));
-		if (!GetMiomicroidAgressiveProcedure.execute(this))
+		if (!GetMimicroidAgressiveProcedure.execute(this))
 			return;
 		if (this.f_19804_.m_135370_(DATA_form) != 99) {
 			this.f_19804_.m_135381_(DATA_form, 99);

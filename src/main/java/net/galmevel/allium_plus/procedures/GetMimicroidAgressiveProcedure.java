@@ -3,7 +3,7 @@ package net.galmevel.allium_plus.procedures;
 import net.minecraft.world.entity.Entity;
 import net.galmevel.allium_plus.entity.MimicroidEntity;
 
-public class GetMiomicroidAgressiveProcedure {
+public class GetMimicroidAgressiveProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
